@@ -1,0 +1,10 @@
+// Stand-in for the game's Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String key();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}
