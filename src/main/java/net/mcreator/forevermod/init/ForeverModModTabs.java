@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,12 +16,12 @@ public class ForeverModModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FOREVER_MOD = REGISTRY.register("forever_mod",
 			() -> CreativeModeTab.builder()
 					.title(Component.translatable("item_group.forever_mod.forever_mod"))
-					.icon(() -> new ItemStack((ItemLike) ForeverModModItems.COMMONLOOTBAG.get()))
+					.icon(() -> new ItemStack(ForeverModModItems.COMMONLOOTBAG.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items appear in the tab in the order they are accepted here.
-						tabData.accept((ItemLike) ForeverModModItems.COMMONLOOTBAG.get());
-						tabData.accept((ItemLike) ForeverModModItems.RARELOOTBAG.get());
-						tabData.accept((ItemLike) ForeverModModItems.MHYTICAL_LOOTBAG.get());
-						tabData.accept((ItemLike) ForeverModModItems.EXTREMELYRARELOOTBAG.get());
+						tabData.accept(ForeverModModItems.COMMONLOOTBAG.get());
+						tabData.accept(ForeverModModItems.RARELOOTBAG.get());
+						tabData.accept(ForeverModModItems.MHYTICAL_LOOTBAG.get());
+						tabData.accept(ForeverModModItems.EXTREMELYRARELOOTBAG.get());
 					}).build());
 }
